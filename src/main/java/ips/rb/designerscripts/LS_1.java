@@ -15,7 +15,7 @@ public class LS_1 {
      * every branch dereferences it.
      */
     public static void LS_general(BA ba, View v, LayoutValues lv, Map dd, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int viewsCount, int HS, float Scale) throws Exception {
-               LayoutBuilder.setScaleRate((double) 0.3);
+               LayoutBuilder.setScaleRate(0.3);
                // Heights below are set after scaleAll, so they replace the scaled toolbar height.
                LayoutBuilder.scaleAll(views);
                // Toolbar height depends on screen size and orientation
@@ -25,20 +25,20 @@ public class LS_1 {
                        final String viewKey = "actoolbarlight1";
                        // Heights are dips times Scale, truncated to whole pixels: 64 at Scale 1.5
                        // gives 96.
-                       viewMap.get(viewKey).vw.setHeight((int) ((double) 64 * (double) Scale));
+                       viewMap.get(viewKey).vw.setHeight((int) ((double) 64 * Scale));
                    }
                } else {
                    if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) {
                        {
                            final Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewMap = views;
                            final String viewKey = "actoolbarlight1";
-                           viewMap.get(viewKey).vw.setHeight((int) ((double) 56 * (double) Scale));
+                           viewMap.get(viewKey).vw.setHeight((int) ((double) 56 * Scale));
                        }
                    } else {
                        {
                            final Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewMap = views;
                            final String viewKey = "actoolbarlight1";
-                           viewMap.get(viewKey).vw.setHeight((int) ((double) 48 * (double) Scale));
+                           viewMap.get(viewKey).vw.setHeight((int) ((double) 48 * Scale));
                        }
                    }
                }
